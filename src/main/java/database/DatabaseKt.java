@@ -1,0 +1,71 @@
+package database;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.InlineMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DatabaseKt {
+  /**
+   * Runs body inside one transaction; exclusive picks beginTransaction over
+   * beginTransactionNonExclusive, and body's result is returned unchanged.
+   */
+  public static final <T> T transaction(@NotNull SQLiteDatabase $this$transaction, boolean exclusive, @NotNull Function1<? super SQLiteDatabase, ? extends T> body) {
+    Intrinsics.checkNotNullParameter($this$transaction, "<this>");
+    Intrinsics.checkNotNullParameter(body, "body");
+    if (exclusive) {
+      $this$transaction.beginTransaction();
+    } else {
+      $this$transaction.beginTransactionNonExclusive();
+    }
+
+    Object result;
+    try {
+      result = body.invoke($this$transaction);
+      SQLiteDatabase it = $this$transaction;
+      // Reached only when body returns normally; an exception skips this, so endTransaction rolls
+      // the work back and the exception propagates.
+      it.setTransactionSuccessful();
+    } finally {
+      InlineMarker.finallyStart(1);
+      // Runs in finally, so the transaction is always ended on both success and failure.
+      $this$transaction.endTransaction();
+      InlineMarker.finallyEnd(1);
+    }
+
+    return (T) result;
+  }
+
+  public DatabaseKt() {
+  }
+
+  // Default-argument variant: when bit 0 of mask is set, exclusive defaults to true.
+  public static Object transaction$default(SQLiteDatabase $this$transaction, boolean exclusive, Function1 body, int mask, Object marker) {
+    // With mask = 1 the transaction is exclusive even when false is passed; with mask = 0 the
+    // passed flag is used.
+    boolean useExclusive = (mask & 1) != 0 ? true : exclusive;
+    Intrinsics.checkNotNullParameter($this$transaction, "<this>");
+    Intrinsics.checkNotNullParameter(body, "body");
+
+    if (useExclusive) {
+      $this$transaction.beginTransaction();
+    } else {
+      $this$transaction.beginTransactionNonExclusive();
+    }
+
+    Object result;
+    try {
+      result = body.invoke($this$transaction);
+      $this$transaction.setTransactionSuccessful();
+    } finally {
+      InlineMarker.finallyStart(1);
+      $this$transaction.endTransaction();
+      InlineMarker.finallyEnd(1);
+    }
+
+    return result;
+  }
+}
