@@ -1,5 +1,6 @@
 package database;
 
+import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -21,7 +22,9 @@ public class DatabaseKtExample {
       it.execSQL("INSERT INTO notes VALUES (?)", new Object[] {"second row"});
       return DatabaseUtils.queryNumEntries(it, "notes");
     });
-    System.out.println("rows: " + DatabaseUtils.dumpCursorToString(db.rawQuery("SELECT text FROM notes", null)));
+    try (Cursor rows = db.rawQuery("SELECT text FROM notes", null)) {
+      System.out.println("rows: " + DatabaseUtils.dumpCursorToString(rows));
+    }
     System.out.println("body's result: " + count);
 
     try {
@@ -33,5 +36,6 @@ public class DatabaseKtExample {
       System.out.println("caught: " + e);
     }
     System.out.println("third row kept: " + (DatabaseUtils.queryNumEntries(db, "notes", "text = ?", new String[] {"third row"}) > 0));
+    db.close();
   }
 }

@@ -53,6 +53,7 @@ public class DatabaseKtTest {
     }
     assertEquals(1, DatabaseUtils.queryNumEntries(db, "t"));
     assertEquals("kept", DatabaseUtils.stringForQuery(db, "SELECT v FROM t", null));
+    db.close();
   }
 
   @Test
@@ -76,5 +77,7 @@ public class DatabaseKtTest {
     assertEquals(false, DatabaseKt.transaction$default(db, false, otherCanRead, 1, null));
     assertEquals(true, DatabaseKt.transaction$default(db, false, otherCanRead, 0, null));
     assertEquals(false, DatabaseKt.transaction$default(db, true, otherCanRead, 0, null));
+    other.close();
+    db.close();
   }
 }
