@@ -13,26 +13,26 @@ public final class DatabaseKt {
    * Runs body inside one transaction; exclusive picks beginTransaction over
    * beginTransactionNonExclusive, and body's result is returned unchanged.
    */
-  public static final <T> T transaction(@NotNull SQLiteDatabase $this$transaction, boolean exclusive, @NotNull Function1<? super SQLiteDatabase, ? extends T> body) {
-    Intrinsics.checkNotNullParameter($this$transaction, "<this>");
+  public static final <T> T transaction(@NotNull SQLiteDatabase db, boolean exclusive, @NotNull Function1<? super SQLiteDatabase, ? extends T> body) {
+    Intrinsics.checkNotNullParameter(db, "<this>");
     Intrinsics.checkNotNullParameter(body, "body");
     if (exclusive) {
-      $this$transaction.beginTransaction();
+      db.beginTransaction();
     } else {
-      $this$transaction.beginTransactionNonExclusive();
+      db.beginTransactionNonExclusive();
     }
 
     Object result;
     try {
-      result = body.invoke($this$transaction);
-      SQLiteDatabase it = $this$transaction;
+      result = body.invoke(db);
+      SQLiteDatabase it = db;
       // Reached only when body returns normally; an exception skips this, so endTransaction rolls
       // the work back and the exception propagates.
       it.setTransactionSuccessful();
     } finally {
       InlineMarker.finallyStart(1);
       // Runs in finally, so the transaction is always ended on both success and failure.
-      $this$transaction.endTransaction();
+      db.endTransaction();
       InlineMarker.finallyEnd(1);
     }
 
@@ -43,26 +43,26 @@ public final class DatabaseKt {
   }
 
   // Default-argument variant: when bit 0 of mask is set, exclusive defaults to true.
-  public static Object transaction$default(SQLiteDatabase $this$transaction, boolean exclusive, Function1 body, int mask, Object marker) {
+  public static Object transaction$default(SQLiteDatabase db, boolean exclusive, Function1 body, int mask, Object marker) {
     // With mask = 1 the transaction is exclusive even when false is passed; with mask = 0 the
     // passed flag is used.
     boolean useExclusive = (mask & 1) != 0 ? true : exclusive;
-    Intrinsics.checkNotNullParameter($this$transaction, "<this>");
+    Intrinsics.checkNotNullParameter(db, "<this>");
     Intrinsics.checkNotNullParameter(body, "body");
 
     if (useExclusive) {
-      $this$transaction.beginTransaction();
+      db.beginTransaction();
     } else {
-      $this$transaction.beginTransactionNonExclusive();
+      db.beginTransactionNonExclusive();
     }
 
     Object result;
     try {
-      result = body.invoke($this$transaction);
-      $this$transaction.setTransactionSuccessful();
+      result = body.invoke(db);
+      db.setTransactionSuccessful();
     } finally {
       InlineMarker.finallyStart(1);
-      $this$transaction.endTransaction();
+      db.endTransaction();
       InlineMarker.finallyEnd(1);
     }
 
