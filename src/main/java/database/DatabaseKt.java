@@ -3,7 +3,6 @@ package database;
 import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.InlineMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,21 +21,18 @@ public final class DatabaseKt {
       db.beginTransactionNonExclusive();
     }
 
-    Object result;
+    T result;
     try {
       result = body.invoke(db);
-      SQLiteDatabase it = db;
       // Reached only when body returns normally; an exception skips this, so endTransaction rolls
       // the work back and the exception propagates.
-      it.setTransactionSuccessful();
+      db.setTransactionSuccessful();
     } finally {
-      InlineMarker.finallyStart(1);
       // Runs in finally, so the transaction is always ended on both success and failure.
       db.endTransaction();
-      InlineMarker.finallyEnd(1);
     }
 
-    return (T) result;
+    return result;
   }
 
   public DatabaseKt() {
@@ -46,7 +42,7 @@ public final class DatabaseKt {
   public static Object transaction$default(SQLiteDatabase db, boolean exclusive, Function1 body, int mask, Object marker) {
     // With mask = 1 the transaction is exclusive even when false is passed; with mask = 0 the
     // passed flag is used.
-    boolean useExclusive = (mask & 1) != 0 ? true : exclusive;
+    boolean useExclusive = (mask & 1) != 0 || exclusive;
     Intrinsics.checkNotNullParameter(db, "<this>");
     Intrinsics.checkNotNullParameter(body, "body");
 
@@ -61,9 +57,7 @@ public final class DatabaseKt {
       result = body.invoke(db);
       db.setTransactionSuccessful();
     } finally {
-      InlineMarker.finallyStart(1);
       db.endTransaction();
-      InlineMarker.finallyEnd(1);
     }
 
     return result;
